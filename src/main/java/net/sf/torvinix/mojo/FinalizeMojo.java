@@ -5,8 +5,12 @@ import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
 import org.apache.maven.project.MavenProject;
 
+/**
+ * @goal finalize
+ */
 public class FinalizeMojo extends AbstractMojo {
 
+    /** @parameter default-value="${project}" */
     private MavenProject project;
 
     public void execute() throws MojoExecutionException, MojoFailureException {

@@ -5,8 +5,13 @@ import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
 import org.apache.maven.project.MavenProject;
 
+/**
+ * @goal initialize
+ * @phase initialize
+ */
 public class InitializeMojo extends AbstractMojo {
 
+    /** @parameter default-value="${project}" */
     private MavenProject project;
 
     public void execute() throws MojoExecutionException, MojoFailureException {

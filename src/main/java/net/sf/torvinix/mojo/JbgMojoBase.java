@@ -9,14 +9,19 @@ import org.codehaus.plexus.util.StringUtils;
 
 public abstract class JbgMojoBase extends AbstractMojo {
 
+    /** @parameter default-value="${project}" */
     protected MavenProject project;
 
+    /** @component */
     protected ArchiverManager archiverManager;
 
+    /** @parameter */
     protected String srcIncludes;
 
+    /** @parameter */
     protected String srcExcludes;
 
+    /** @parameter default-value="${project.build.sourceEncoding}" */
     private String sourceEncoding;
 
     public String getSourceEncoding() {

@@ -12,6 +12,7 @@ import org.apache.maven.plugin.MojoFailureException;
  */
 public abstract class ReportBase extends JbgMojoBase {
 
+    /** @parameter default-value="${project.reporting.outputDirectory}/jbg" */
     private File destDir;
 
     public void execute() throws MojoExecutionException, MojoFailureException {

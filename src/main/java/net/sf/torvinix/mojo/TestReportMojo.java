@@ -4,9 +4,12 @@ import java.io.File;
 
 /**
  * Processes XML files from the test source directory into report files.
+ *
+ * @goal test-report
  */
 public class TestReportMojo extends ReportBase {
 
+    /** @parameter default-value="${basedir}/src/test/gen-config" */
     private File srcDir;
 
     protected File getSrcDir() {
