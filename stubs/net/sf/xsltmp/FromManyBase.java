@@ -27,9 +27,9 @@ public abstract class FromManyBase extends AbstractMojo {
                     .newTemplates(new StreamSource(getClass().getResource("/" + xslTemplate).toString()));
             for (String name : FileUtils.getFileNames(srcDir, srcIncludes, srcExcludes, false)) {
                 File src = new File(srcDir, name);
-                StreamResult result = new StreamResult(new StringWriter()); // the template writes the files
+                StreamResult result = new StreamResult(new StringWriter()); // ManyToDynamicMojo
                 result.setSystemId(new File(destDir, name));
-                if (fileNameRegex != null) { // one output file a source file
+                if (fileNameRegex != null) { // ManyToManyMojo: one file a source file
                     result = new StreamResult(new File(destDir, name.replaceAll(fileNameRegex, fileNameReplacement)));
                 }
                 if (force || src.lastModified() > InitializeMojo.mark(project, "last").lastModified()) {

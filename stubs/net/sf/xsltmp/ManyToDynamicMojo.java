@@ -1,4 +1,4 @@
-// Stand-in for net.sf.xsltmp.ManyToDynamicMojo (see FromManyBase).
+// Stand-in for net.sf.xsltmp.ManyToDynamicMojo.
 package net.sf.xsltmp;
 
 public class ManyToDynamicMojo extends FromManyBase {

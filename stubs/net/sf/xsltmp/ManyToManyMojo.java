@@ -1,4 +1,4 @@
-// Stand-in for net.sf.xsltmp.ManyToManyMojo (see FromManyBase).
+// Stand-in for net.sf.xsltmp.ManyToManyMojo.
 package net.sf.xsltmp;
 
 public class ManyToManyMojo extends FromManyBase {

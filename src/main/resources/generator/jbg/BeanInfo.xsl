@@ -14,7 +14,7 @@ public class {$class}BeanInfo extends SimpleBeanInfo {{
                 new PropertyDescriptor("{@name}", {$class}.class),</xsl:for-each>
             }};
         }} catch (IntrospectionException e) {{
-            throw new IllegalStateException(e);
+            return null;
         }}
     }}
 }}
